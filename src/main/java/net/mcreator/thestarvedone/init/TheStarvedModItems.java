@@ -1,0 +1,15 @@
+package net.mcreator.thestarvedone.init;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+// Registers all mod items
+public class TheStarvedModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "the_starved");
+	public static final RegistryObject<Item> STARVED_FRIENDLY_SPAWN_EGG = REGISTRY.register("starved_friendly_spawn_egg",
+			() -> new ForgeSpawnEggItem(TheStarvedModEntities.STARVED_FRIENDLY, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+}
