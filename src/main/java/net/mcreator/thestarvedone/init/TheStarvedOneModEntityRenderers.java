@@ -1,6 +1,6 @@
 package net.mcreator.thestarvedone.init;
 
-import net.mcreator.thestarvedone.client.renderer.StarvedAggroRenderer;
+import net.mcreator.thestarvedone.client.renderer.StarvedAggresiveRenderer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -11,6 +11,6 @@ import net.minecraftforge.fml.common.Mod;
 public class TheStarvedOneModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) TheStarvedOneModEntities.STARVED_AGGRO.get(), StarvedAggroRenderer::new);
+		event.registerEntityRenderer((EntityType) TheStarvedModEntities.STARVED_AGGRESIVE.get(), StarvedAggresiveRenderer::new);
 	}
 }

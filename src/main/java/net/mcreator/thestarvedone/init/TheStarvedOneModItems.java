@@ -10,5 +10,5 @@ import net.minecraftforge.registries.RegistryObject;
 public class TheStarvedOneModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "the_starved_one");
 	public static final RegistryObject<Item> STARVED_AGGRO_SPAWN_EGG = REGISTRY.register("starved_aggro_spawn_egg",
-			() -> new ForgeSpawnEggItem(TheStarvedOneModEntities.STARVED_AGGRO, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+			() -> new ForgeSpawnEggItem(TheStarvedModEntities.STARVED_AGGRESIVE, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 }

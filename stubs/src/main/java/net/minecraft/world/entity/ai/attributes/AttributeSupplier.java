@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.*;
+
+public record AttributeSupplier(Map<String, Double> values) {
+	public static class Builder {
+		private final AttributeSupplier supplier = new AttributeSupplier(new LinkedHashMap<>());
+		public Builder m_22268_(String attribute, double value) { supplier.values.put(attribute, value); return this; }
+		public AttributeSupplier m_22265_() { return supplier; }
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in.
+package software.bernie.geckolib3.model.provider;
+
+import net.minecraft.resources.ResourceLocation;
+import software.bernie.geckolib3.geo.render.built.GeoModel;
+
+public abstract class GeoModelProvider<T> {
+	public GeoModel getModel(ResourceLocation location) {
+		if (getClass().getResource("/assets/" + location.namespace() + "/" + location.path()) == null)
+			throw new IllegalStateException("Could not find model " + location);
+		return new GeoModel();
+	}
+	public abstract ResourceLocation getModelResource(T object);
+	public abstract ResourceLocation getTextureResource(T object);
+}

@@ -1,0 +1,16 @@
+// Stand-in.
+package software.bernie.geckolib3.renderers.geo;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.world.entity.Entity;
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.model.provider.GeoModelProvider;
+
+public abstract class GeoLayerRenderer<T extends Entity & IAnimatable> {
+	private final IGeoRenderer<T> entityRenderer;
+	public GeoLayerRenderer(IGeoRenderer<T> entityRendererIn) { entityRenderer = entityRendererIn; }
+	public GeoModelProvider<T> getEntityModel() { return entityRenderer.getGeoModelProvider(); }
+	public IGeoRenderer<T> getRenderer() { return entityRenderer; }
+	public abstract void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, T entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch);
+}
