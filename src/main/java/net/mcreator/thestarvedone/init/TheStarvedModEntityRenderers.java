@@ -2,7 +2,6 @@ package net.mcreator.thestarvedone.init;
 
 import net.mcreator.thestarvedone.client.renderer.StarvedAggresiveRenderer;
 import net.mcreator.thestarvedone.client.renderer.StarvedOneRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

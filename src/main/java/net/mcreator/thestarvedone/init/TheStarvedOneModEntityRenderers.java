@@ -1,7 +1,6 @@
 package net.mcreator.thestarvedone.init;
 
 import net.mcreator.thestarvedone.client.renderer.StarvedAggresiveRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,6 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class TheStarvedOneModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) TheStarvedModEntities.STARVED_AGGRESIVE.get(), StarvedAggresiveRenderer::new);
+		event.registerEntityRenderer(TheStarvedModEntities.STARVED_AGGRESIVE.get(), StarvedAggresiveRenderer::new);
 	}
 }
